@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout
         super.onFinishInflate();
         // Children exist only after inflation, so these stay null until then; every setter below
         // throws NullPointerException if called earlier or if the layout lacks either id.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
 
